@@ -19,6 +19,12 @@ public class RegolithicModTabs {
 		class_2378.method_39197(class_7923.field_44687, TAB_LUNAR_ITEMS, FabricItemGroup.builder()
 				.method_47321(class_2561.method_43471("item_group.regolithic.lunar_items"))
 				.method_47320(() -> new class_1799(RegolithicModBlocks.LUNAR_CORE))
+				.method_47317((context, entries) -> {
+					entries.method_45421(RegolithicModItems.REGOLITH);
+					entries.method_45421(RegolithicModItems.REGOLITH_BLOCK);
+					entries.method_45421(RegolithicModItems.MOON_STONE);
+					entries.method_45421(RegolithicModItems.LUNAR_CORE);
+				})
 				.method_47324()
 		);
 	}

@@ -1,0 +1,27 @@
+package net.mcreator.regolithic.block;
+
+import net.mcreator.regolithic.procedures.LunarCoreActivationProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+
+public class MoonPortalBlock extends class_2248 {
+	public MoonPortalBlock() {
+		super(class_4970.class_2251.method_9637());
+	}
+
+	public static void clientInit() {
+	}
+
+	@Override
+	public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) {
+		LunarCoreActivationProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+		return class_1269.field_5812;
+	}
+}
