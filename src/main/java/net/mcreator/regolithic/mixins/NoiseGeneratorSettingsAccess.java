@@ -12,5 +12,5 @@ public interface NoiseGeneratorSettingsAccess {
 
     @Mutable
     @Accessor("surfaceRule")
-    public void addSurfaceRules(class_6686.class_6708 rules);
+    public void setSurfaceRule(class_6686.class_6708 rules);
 }
