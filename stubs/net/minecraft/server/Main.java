@@ -25,7 +25,7 @@ public class Main {
 		field_44687.forEach((id, tab) -> System.out.println("tab " + id + " \"" + tab.displayName.getString() + "\" " + tab.getEntries().stream().map(field_41178::method_10221).toList()));
 
 		MinecraftServer server = new MinecraftServer();
-		for (String dimension : new String[] {"overworld", "the_nether", "the_end"})
+		for (var dimension : new String[] {"overworld", "the_nether", "the_end"})
 			server.method_30530(class_7924.field_41224).put(new class_2960(dimension), new class_5363(new class_6880<>(new class_2874())));
 		ServerLifecycleEvents.SERVER_STARTING.forEach(listener -> listener.onServerStarting(server));
 

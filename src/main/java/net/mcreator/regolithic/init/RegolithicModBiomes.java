@@ -25,9 +25,9 @@ public class RegolithicModBiomes {
      */
     public static void load(MinecraftServer server) {
         class_2378<class_2874> dimensionTypeRegistry = server.method_30611().method_30530(class_7924.field_41241);
-		class_2378<class_5363> registry_dim = server.method_30611().method_30530(class_7924.field_41224);
-		class_2378<class_1959> registry = server.method_30611().method_30530(class_7924.field_41236);
-		for (class_5363 entry : registry_dim.method_10220().toList()) {
+		class_2378<class_5363> dimensionRegistry = server.method_30611().method_30530(class_7924.field_41224);
+		class_2378<class_1959> biomeRegistry = server.method_30611().method_30530(class_7924.field_41236);
+		for (class_5363 entry : dimensionRegistry.method_10220().toList()) {
 			class_2874 dimensionType = entry.comp_1012().comp_349();
 		}
     }
